@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated outside library, called as x.g.b(context, id): it only lets the call
+// run.
+package b.b.a;
+
+import android.content.Context;
+
+public class x {
+    public static final x g = new x();
+
+    public void b(Context context, String id) {
+    }
+}

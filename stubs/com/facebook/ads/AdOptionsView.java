@@ -1,0 +1,12 @@
+// Stand-in for Audience Network's SDK: the ad choices mark, a labelled placeholder.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class AdOptionsView extends TextView {
+    public AdOptionsView(Context context, NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
+        super(context);
+        setText("AdChoices");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google's consent SDK: hears of the consent form.
+package com.google.ads.consent;
+
+public abstract class ConsentFormListener {
+    public void onConsentFormLoaded() {
+    }
+
+    public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google's consent SDK: hears the answer to a consent request.
+package com.google.ads.consent;
+
+public interface ConsentInfoUpdateListener {
+    void onConsentInfoUpdated(ConsentStatus consentStatus);
+
+    void onFailedToUpdateConsentInfo(String errorDescription);
+}
