@@ -1,19 +1,15 @@
 #!/usr/bin/env bash
-# Build step (run by Maven at generate-sources): unpacks the AARs that Maven copied to target/aar,
-# puts their classes into target/classes, and links src/main/res with theirs through Debian's aapt
-# into R (target/r) and the resource APK that Robolectric loads (target/textnow.apk).
+# Run by Maven: unpacks the AARs in target/aar, classes into target/classes, and makes R and
+# target/textnow.apk by aapt.
 set -e
 cd "$(dirname "$0")"
-top=$PWD
 mkdir -p target/classes target/r
 res=()
-for aar in target/aar/*.aar; do
+for aar in "$PWD"/target/aar/*.aar; do
   dir=${aar%.aar}
   mkdir -p "$dir"
-  (cd "$dir" && jar xf "$top/$aar")
-  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    if [ -f "$jar" ]; then (cd target/classes && jar xf "$top/$jar"); fi
-  done
+  (cd "$dir" && jar xf "$aar")
+  (cd target/classes && jar xf "$dir/classes.jar")
   if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
 done
 aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" --auto-add-overlay \

@@ -1,5 +1,4 @@
-// Stand-in for an obfuscated outside library, called as x.g.b(context, id): it only lets the call
-// run.
+// Stand-in for an obfuscated outside library: x.g.b(context, id) only lets the call run.
 package b.b.a;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for Audience Network's SDK: an ad's error. The stand-in's ads always load, so it raises
-// none itself.
+// Stand-in for Audience Network's SDK: an ad's error (its ads always load).
 package com.facebook.ads;
 
 public class AdError {

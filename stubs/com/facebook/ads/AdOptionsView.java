@@ -1,4 +1,4 @@
-// Stand-in for Audience Network's SDK: the ad choices mark, a labelled placeholder.
+// Stand-in for Audience Network's SDK: a labelled ad choices mark.
 package com.facebook.ads;
 
 import android.content.Context;

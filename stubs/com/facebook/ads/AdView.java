@@ -1,4 +1,4 @@
-// Stand-in for Audience Network's SDK: a banner is a labelled placeholder, loaded at once.
+// Stand-in for Audience Network's SDK: a labelled placeholder banner, loaded at once.
 package com.facebook.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Audience Network's SDK: there is nothing to set up.
+// Stand-in for Audience Network's SDK: nothing to set up.
 package com.facebook.ads;
 
 import android.content.Context;

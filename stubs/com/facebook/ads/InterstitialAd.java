@@ -1,5 +1,4 @@
-// Stand-in for Audience Network's SDK: an interstitial loads at once, and once shown it reports
-// itself displayed and dismissed.
+// Stand-in for Audience Network's SDK: loads at once; shown, it is displayed and dismissed.
 package com.facebook.ads;
 
 import android.content.Context;

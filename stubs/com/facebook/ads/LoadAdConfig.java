@@ -1,8 +1,7 @@
-// Stand-in for Audience Network's SDK: what buildLoadAdConfig() builds, holding the listener of one
-// load.
+// Stand-in for Audience Network's SDK: a load's listener, from buildLoadAdConfig().
 package com.facebook.ads;
 
-public class LoadAdConfig<L extends AdListener> {
+public class LoadAdConfig<L> {
     L listener;
 
     public LoadAdConfig<L> withAdListener(L listener) {

@@ -1,4 +1,4 @@
-// Stand-in for Audience Network's SDK: a native ad's media, shown as a plain grey block.
+// Stand-in for Audience Network's SDK: ad media, a grey block.
 package com.facebook.ads;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for Audience Network's SDK: a native ad loads at once with placeholder texts and reports
-// it to its listener. It tracks no clicks.
+// Stand-in for Audience Network's SDK: loads at once with placeholder texts; tracks no clicks.
 package com.facebook.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Audience Network's SDK: the layout that holds a native ad.
+// Stand-in for Audience Network's SDK: holds a native ad.
 package com.facebook.ads;
 
 import android.content.Context;

@@ -1,6 +1,14 @@
 // Stand-in for Audience Network's SDK: hears a native ad.
 package com.facebook.ads;
 
-public interface NativeAdListener extends AdListener {
+public interface NativeAdListener {
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+
     void onMediaDownloaded(Ad ad);
 }

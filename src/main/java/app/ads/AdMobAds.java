@@ -13,11 +13,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * AdMob banners and interstitials, with the ids from Application. Requests carry the consent
- * choice that SplashActivity stores as "npa".
+ * AdMob banners and interstitials, with the ids from Application.
  */
 public class AdMobAds {
-    /** The interstitial last loaded; its listener shows it once it has loaded. */
+    /** The interstitial last loaded, which its listener shows. */
     public InterstitialAd interstitialAd;
     private final Activity activity;
 
@@ -49,7 +48,7 @@ public class AdMobAds {
         loadInterstitial(Application.admobInterstitialId3, listener);
     }
 
-    /** Non-personalised ads (Google's "npa" = "1" extras) while the stored npa is true. */
+    /** Asks for non-personalised ads while the splash's stored npa is true. */
     public AdRequest buildAdRequest() {
         AdRequest.Builder builder = new AdRequest.Builder();
         if (activity.getSharedPreferences("SparrowSettings", 0).getBoolean("npa", true)) {

@@ -49,7 +49,6 @@ public class FacebookAds {
         adView.loadAd();
     }
 
-    /** The listener is handed the loaded ad and shows it. */
     private void loadInterstitial(String placementId, InterstitialAdListener listener) {
         InterstitialAd interstitialAd = new InterstitialAd(activity, placementId);
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(listener).build());

@@ -1,6 +1,5 @@
-// Stand-in for Google's consent SDK, under the obfuscated names that the app calls. The form loads
-// at once and shows as a plain dialog with the options that it was built with; the choice is kept
-// as the status and goes to the listener.
+// Stand-in for Google's consent SDK, by the obfuscated names that the app calls: a plain
+// dialog with the options built in; the choice is stored and goes to the listener.
 package com.google.ads.consent;
 
 import android.app.AlertDialog;
@@ -20,13 +19,13 @@ public class ConsentForm {
         this.privacyUrl = privacyUrl;
     }
 
-    /** Loads the form. */
+    /** Loads. */
     public void a() {
         listener.onConsentFormLoaded();
     }
 
     public void show() {
-        AlertDialog.Builder dialog = new AlertDialog.Builder(context).setTitle("Ads")
+        AlertDialog.Builder dialog = new AlertDialog.Builder(context)
                 .setMessage("Privacy policy: " + privacyUrl).setCancelable(false);
         if (personalized) {
             dialog.setPositiveButton("Personalised ads", (d, which) -> close(ConsentStatus.PERSONALIZED));
@@ -49,25 +48,25 @@ public class ConsentForm {
             form = new ConsentForm(context, privacyUrl);
         }
 
-        /** Sets the listener. */
+        /** Listener. */
         public Builder a(ConsentFormListener listener) {
             form.listener = listener;
             return this;
         }
 
-        /** Offers personalised ads. */
+        /** Personalised option. */
         public Builder c() {
             form.personalized = true;
             return this;
         }
 
-        /** Offers non-personalised ads. */
+        /** Non-personalised option. */
         public Builder b() {
             form.nonPersonalized = true;
             return this;
         }
 
-        /** Builds the form. */
+        /** Builds. */
         public ConsentForm a() {
             return form;
         }

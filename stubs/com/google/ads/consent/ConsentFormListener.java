@@ -1,4 +1,4 @@
-// Stand-in for Google's consent SDK: hears of the consent form.
+// Stand-in for Google's consent SDK: hears the form.
 package com.google.ads.consent;
 
 public abstract class ConsentFormListener {

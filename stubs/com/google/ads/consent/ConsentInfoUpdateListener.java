@@ -1,4 +1,4 @@
-// Stand-in for Google's consent SDK: hears the answer to a consent request.
+// Stand-in for Google's consent SDK: hears a consent request.
 package com.google.ads.consent;
 
 public interface ConsentInfoUpdateListener {

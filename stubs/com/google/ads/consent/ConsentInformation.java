@@ -1,6 +1,5 @@
-// Stand-in for Google's consent SDK, under the obfuscated names that the app calls. It keeps the
-// consent status (unknown until one is set) and answers a request with it; with no server to ask,
-// the location is always unknown.
+// Stand-in for Google's consent SDK, by the obfuscated names that the app calls: answers
+// the stored status (unknown until set); with no server, the location is unknown.
 package com.google.ads.consent;
 
 import android.content.Context;
@@ -13,12 +12,12 @@ public class ConsentInformation {
         prefs = context.getSharedPreferences("ConsentInformation", Context.MODE_PRIVATE);
     }
 
-    /** The instance for this context. */
+    /** The instance. */
     public static ConsentInformation a(Context context) {
         return new ConsentInformation(context);
     }
 
-    /** Requests the consent status: the listener hears the stored one. */
+    /** Requests the status. */
     public void a(String[] publisherIds, ConsentInfoUpdateListener listener) {
         listener.onConsentInfoUpdated(
                 ConsentStatus.valueOf(prefs.getString("status", ConsentStatus.UNKNOWN.name())));

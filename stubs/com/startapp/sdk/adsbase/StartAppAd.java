@@ -1,4 +1,4 @@
-// Stand-in for StartApp's SDK: its own splash is off, and a shown interstitial closes at once.
+// Stand-in for StartApp's SDK: no splash; an interstitial closes at once.
 package com.startapp.sdk.adsbase;
 
 import android.content.Context;

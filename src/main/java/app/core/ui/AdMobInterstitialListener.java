@@ -7,8 +7,7 @@ import com.evranix.textnow.MainActivity;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Shows the home screen's AdMob interstitial once it has loaded, and opens the tip screen when
- * the ad closes or fails to load.
+ * Shows the loaded interstitial; opens the tip screen once it closes or fails to load.
  */
 public class AdMobInterstitialListener extends AdListener {
     private final MainActivity activity;

@@ -8,8 +8,7 @@ import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 
 /**
- * Turns the consent answer into the splash's "npa": personalised ads or not, or, while unknown
- * in the EEA or an unknown place, the consent form. A failed request leaves npa as it is.
+ * Stores the consent answer as "npa", or shows the form while it is unknown in the EEA.
  */
 public class ConsentInfoHandler implements ConsentInfoUpdateListener {
     private final Context context;
@@ -22,14 +21,10 @@ public class ConsentInfoHandler implements ConsentInfoUpdateListener {
 
     @Override
     public void onConsentInfoUpdated(ConsentStatus consentStatus) {
-        if (consentStatus == ConsentStatus.PERSONALIZED) {
-            activity.prefs.edit().putBoolean("npa", false).apply();
-        } else if (consentStatus == ConsentStatus.NON_PERSONALIZED) {
-            activity.prefs.edit().putBoolean("npa", true).apply();
-        } else if (ConsentInformation.a(context).isRequestLocationInEeaOrUnknown()) {
+        if (consentStatus == ConsentStatus.UNKNOWN && ConsentInformation.a(context).isRequestLocationInEeaOrUnknown()) {
             activity.showConsentForm(context);
         } else {
-            activity.prefs.edit().putBoolean("npa", false).apply();
+            activity.prefs.edit().putBoolean("npa", consentStatus == ConsentStatus.NON_PERSONALIZED).apply();
         }
     }
 

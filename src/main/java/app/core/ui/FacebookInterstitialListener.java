@@ -9,8 +9,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 /**
- * Shows an Audience Network interstitial once it has loaded, and opens the tip screen when the ad
- * is dismissed or fails to load.
+ * Shows the loaded interstitial; opens the tip screen once it is dismissed or fails to load.
  */
 public class FacebookInterstitialListener implements InterstitialAdListener {
     private final Activity activity;
@@ -34,17 +33,5 @@ public class FacebookInterstitialListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         activity.startActivity(new Intent(activity, screen));
-    }
-
-    @Override
-    public void onInterstitialDisplayed(Ad ad) {
-    }
-
-    @Override
-    public void onAdClicked(Ad ad) {
-    }
-
-    @Override
-    public void onLoggingImpression(Ad ad) {
     }
 }

@@ -11,8 +11,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
- * Shows a loaded AdMob native ad (headline, body, call to action) in a screen's placeholder, on
- * the background that it was given.
+ * Shows an AdMob native ad in a screen's placeholder, on the given background.
  */
 public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     private final Activity activity;
@@ -31,23 +30,20 @@ public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
         adView.setBackground(background);
         LinearLayout column = new LinearLayout(activity);
         column.setOrientation(LinearLayout.VERTICAL);
-        TextView headline = new TextView(activity);
-        headline.setText(nativeAd.getHeadline());
-        TextView body = new TextView(activity);
-        body.setText(nativeAd.getBody());
-        Button callToAction = new Button(activity);
-        callToAction.setText(nativeAd.getCallToAction());
-        column.addView(headline);
-        column.addView(body);
-        column.addView(callToAction);
+        adView.setHeadlineView(add(column, new TextView(activity), nativeAd.getHeadline()));
+        adView.setBodyView(add(column, new TextView(activity), nativeAd.getBody()));
+        adView.setCallToActionView(add(column, new Button(activity), nativeAd.getCallToAction()));
         adView.addView(column);
-        adView.setHeadlineView(headline);
-        adView.setBodyView(body);
-        adView.setCallToActionView(callToAction);
         adView.setNativeAd(nativeAd);
 
         RelativeLayout placeholder = activity.findViewById(placeholderId);
         placeholder.removeAllViews();
         placeholder.addView(adView);
+    }
+
+    private static TextView add(LinearLayout column, TextView view, String text) {
+        view.setText(text);
+        column.addView(view);
+        return view;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Google's AdMob SDK: the adapter class that names AdMob's own network extras in an ad
-// request.
+// Stand-in for AdMob's SDK: names AdMob's network extras.
 package com.google.ads.mediation.admob;
 
 public class AdMobAdapter {

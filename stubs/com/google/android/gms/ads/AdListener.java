@@ -1,4 +1,4 @@
-// Stand-in for Google's AdMob SDK: hears an ad.
+// Stand-in for AdMob's SDK: hears an ad.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {

@@ -1,5 +1,4 @@
-// Stand-in for Google's AdMob SDK: a native ad loads at once with placeholder texts and goes to its
-// listener.
+// Stand-in for AdMob's SDK: loads a native ad with placeholder texts at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,21 +6,14 @@ import android.content.Context;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class AdLoader {
-    private final Builder builder;
-
-    private AdLoader(Builder builder) {
-        this.builder = builder;
-    }
+    String adUnitId;
+    UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener;
 
     public void loadAd(AdRequest request) {
-        builder.listener.onUnifiedNativeAdLoaded(
-                new UnifiedNativeAd("AdMob native ad " + builder.adUnitId, "Placeholder ad text", "Open"));
+        listener.onUnifiedNativeAdLoaded(new UnifiedNativeAd(adUnitId));
     }
 
-    public static class Builder {
-        private final String adUnitId;
-        private UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener;
-
+    public static class Builder extends AdLoader {
         public Builder(Context context, String adUnitId) {
             this.adUnitId = adUnitId;
         }
@@ -32,7 +24,7 @@ public class AdLoader {
         }
 
         public AdLoader build() {
-            return new AdLoader(this);
+            return this;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google's AdMob SDK: an ad request that keeps the network extras that it was given.
+// Stand-in for AdMob's SDK: a request that keeps its network extras.
 package com.google.android.gms.ads;
 
 import android.os.Bundle;
@@ -7,26 +7,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AdRequest {
-    private final Map<Class<?>, Bundle> networkExtras;
-
-    private AdRequest(Map<Class<?>, Bundle> networkExtras) {
-        this.networkExtras = networkExtras;
-    }
+    final Map<Class<?>, Bundle> networkExtras = new HashMap<>();
 
     public Bundle getNetworkExtrasBundle(Class<?> adapterClass) {
         return networkExtras.get(adapterClass);
     }
 
-    public static class Builder {
-        private final Map<Class<?>, Bundle> networkExtras = new HashMap<>();
-
+    public static class Builder extends AdRequest {
         public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle extras) {
             networkExtras.put(adapterClass, extras);
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(new HashMap<>(networkExtras));
+            return this;
         }
     }
 }

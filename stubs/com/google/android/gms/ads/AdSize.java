@@ -1,4 +1,4 @@
-// Stand-in for Google's AdMob SDK: a banner size.
+// Stand-in for AdMob's SDK: a banner size.
 package com.google.android.gms.ads;
 
 public final class AdSize {

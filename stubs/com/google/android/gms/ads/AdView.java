@@ -1,4 +1,4 @@
-// Stand-in for Google's AdMob SDK: a banner is a labelled placeholder, loaded at once.
+// Stand-in for AdMob's SDK: a labelled placeholder banner, loaded at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for Google's AdMob SDK: an interstitial loads at once, and once shown it reports itself
-// closed.
+// Stand-in for AdMob's SDK: loads at once, and closes once shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for StartApp's SDK: a banner is a labelled placeholder.
+// Stand-in for StartApp's SDK: a labelled placeholder banner.
 package com.startapp.sdk.ads.banner;
 
 import android.app.Activity;

@@ -1,27 +1,23 @@
-// Stand-in for Google's AdMob SDK: a native ad's texts.
+// Stand-in for AdMob's SDK: a native ad with placeholder texts.
 package com.google.android.gms.ads.formats;
 
 public class UnifiedNativeAd {
-    private final String headline;
-    private final String body;
-    private final String callToAction;
+    private final String adUnitId;
 
-    public UnifiedNativeAd(String headline, String body, String callToAction) {
-        this.headline = headline;
-        this.body = body;
-        this.callToAction = callToAction;
+    public UnifiedNativeAd(String adUnitId) {
+        this.adUnitId = adUnitId;
     }
 
     public String getHeadline() {
-        return headline;
+        return "AdMob native ad " + adUnitId;
     }
 
     public String getBody() {
-        return body;
+        return "Placeholder ad text";
     }
 
     public String getCallToAction() {
-        return callToAction;
+        return "Open";
     }
 
     public interface OnUnifiedNativeAdLoadedListener {

@@ -1,5 +1,4 @@
-// Stand-in for Google's AdMob SDK: the view that a native ad is registered with. It tracks no
-// clicks.
+// Stand-in for AdMob's SDK: a native ad's view; tracks no clicks.
 package com.google.android.gms.ads.formats;
 
 import android.content.Context;
@@ -7,8 +6,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class UnifiedNativeAdView extends FrameLayout {
-    private UnifiedNativeAd nativeAd;
-
     public UnifiedNativeAdView(Context context) {
         super(context);
     }
@@ -23,10 +20,5 @@ public class UnifiedNativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(UnifiedNativeAd nativeAd) {
-        this.nativeAd = nativeAd;
-    }
-
-    public UnifiedNativeAd getNativeAd() {
-        return nativeAd;
     }
 }
