@@ -1,6 +1,5 @@
 #!/usr/bin/env bash
-# Run by Maven: unpacks the AARs in target/aar, classes into target/classes, and makes R and
-# target/textnow.apk by aapt.
+# Run by Maven: unpacks the AARs, and makes R and target/textnow.apk by aapt.
 set -e
 cd "$(dirname "$0")"
 mkdir -p target/classes target/r

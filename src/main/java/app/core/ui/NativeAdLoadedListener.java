@@ -30,9 +30,9 @@ public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
         adView.setBackground(background);
         LinearLayout column = new LinearLayout(activity);
         column.setOrientation(LinearLayout.VERTICAL);
-        adView.setHeadlineView(add(column, new TextView(activity), nativeAd.getHeadline()));
-        adView.setBodyView(add(column, new TextView(activity), nativeAd.getBody()));
-        adView.setCallToActionView(add(column, new Button(activity), nativeAd.getCallToAction()));
+        add(column, new TextView(activity), nativeAd.getHeadline());
+        add(column, new TextView(activity), nativeAd.getBody());
+        add(column, new Button(activity), nativeAd.getCallToAction());
         adView.addView(column);
         adView.setNativeAd(nativeAd);
 
@@ -41,9 +41,8 @@ public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
         placeholder.addView(adView);
     }
 
-    private static TextView add(LinearLayout column, TextView view, String text) {
+    private static void add(LinearLayout column, TextView view, String text) {
         view.setText(text);
         column.addView(view);
-        return view;
     }
 }

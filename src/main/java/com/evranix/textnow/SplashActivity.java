@@ -29,6 +29,7 @@ import java.net.URL;
 public class SplashActivity extends Activity {
     public SharedPreferences prefs;
     public ConsentForm consentForm;
+    private final Handler handler = new Handler();
 
     /**
      * finish() removes this screen, so back from MainActivity does not return here.
@@ -68,8 +69,14 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.activity_splash);
 
         // The move to MainActivity happens after 4000 ms, whatever state the consent request is
-        // in.
-        new Handler().postDelayed(this::goToMain, 4000);
+        // in, unless the screen is gone by then.
+        handler.postDelayed(this::goToMain, 4000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

@@ -32,7 +32,7 @@ public class AppStart {
                 screen.setup();
             } catch (RuntimeException e) {
                 System.out.print("  raised " + e + (screen.get() instanceof MainActivity
-                        ? ": the package check refuses to run under this package" : ""));
+                        ? ": its package check refuses" : ""));
             }
             System.out.println(texts(screen.get().getWindow().getDecorView()));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));

@@ -50,6 +50,12 @@ public class AppTest {
         assertEquals(".MainActivity", started(splash));
         assertTrue(splash.isFinishing());
 
+        var left = buildActivity(SplashActivity.class).setup();
+        left.get().onBackPressed();
+        left.destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
         splash.prefs.edit().putBoolean("npa", false).apply();
         buildActivity(SplashActivity.class).setup();
         assertFalse(splash.prefs.getBoolean("npa", true));

@@ -11,7 +11,6 @@ public class AdView extends TextView {
         super(context);
     }
 
-    /** The placeholder keeps its own size. */
     public void setAdSize(AdSize adSize) {
     }
 
