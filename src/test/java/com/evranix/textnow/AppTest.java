@@ -54,7 +54,7 @@ public class AppTest {
         left.get().onBackPressed();
         left.destroy();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
 
         splash.prefs.edit().putBoolean("npa", false).apply();
         buildActivity(SplashActivity.class).setup();
