@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -55,12 +54,12 @@ public class MainActivity extends AppCompatActivity {
         // it.
         mdialog.setCancelable(false);
         mdialog.setContentView(R.layout.activity_rater);
-        TextView titleId = (TextView) mdialog.findViewById(R.id.titleAppsId);
-        Button exit = (Button) mdialog.findViewById(R.id.exit);
+        TextView titleId = mdialog.findViewById(R.id.titleAppsId);
+        Button exit = mdialog.findViewById(R.id.exit);
         exit.setOnClickListener(new ExitButtonListener(this, mdialog));
-        Button rate = (Button) mdialog.findViewById(R.id.rate);
+        Button rate = mdialog.findViewById(R.id.rate);
         rate.setOnClickListener(new RateButtonListener(this, mdialog));
-        Button tryIt = (Button) mdialog.findViewById(R.id.tryItId);
+        Button tryIt = mdialog.findViewById(R.id.tryItId);
         tryIt.setOnClickListener(new TryItButtonListener(this, mdialog));
         mdialog.show();
     }
@@ -85,19 +84,19 @@ public class MainActivity extends AppCompatActivity {
         // falls back to StartApp.
         if (Application.imageBannerEnabled) {
             /* Primary Banner Ad */
-            primaryBanner.showImageBanner((RelativeLayout) findViewById(R.id.BannerLayout));
+            primaryBanner.showImageBanner(findViewById(R.id.BannerLayout));
         } else {
             /* Banner Ad */
             if (Application.adNetwork.equalsIgnoreCase("admob")) {
 
-                admobBanner.showAdMobBanner1((RelativeLayout) findViewById(R.id.BannerLayout));
+                admobBanner.showAdMobBanner1(findViewById(R.id.BannerLayout));
 
             } else if (Application.adNetwork.equalsIgnoreCase("facebook")) {
 
-                facebookBanner.showFacebookBanner1((RelativeLayout) findViewById(R.id.BannerLayout));
+                facebookBanner.showFacebookBanner1(findViewById(R.id.BannerLayout));
 
             } else {
-                defaultBanner.showStartAppBanner((RelativeLayout) findViewById(R.id.BannerLayout));
+                defaultBanner.showStartAppBanner(findViewById(R.id.BannerLayout));
             }
         }
 

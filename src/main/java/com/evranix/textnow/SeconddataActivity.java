@@ -1,6 +1,5 @@
 package com.evranix.textnow;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -99,7 +98,7 @@ public class SeconddataActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_seconddata);
 
-        x.g.b((Context) this, (String) null);
+        x.g.b(this, null);
 
         // Must run before loadFacebookAd creates the NativeAd.
         AudienceNetworkAds.initialize(this);
@@ -111,11 +110,11 @@ public class SeconddataActivity extends AppCompatActivity {
         } else if (Application.adNetwork.equalsIgnoreCase("facebook")) {
 
             loadFacebookAd();
-            RelativeLayout adplaceholder = (RelativeLayout) findViewById(R.id.googlelayout1);
+            RelativeLayout adplaceholder = findViewById(R.id.googlelayout1);
             adplaceholder.setVisibility(View.GONE);
 
         } else {
-            RelativeLayout adplaceholder = (RelativeLayout) findViewById(R.id.googlelayout1);
+            RelativeLayout adplaceholder = findViewById(R.id.googlelayout1);
             adplaceholder.setVisibility(View.GONE);
         }
     }

@@ -1,7 +1,6 @@
 package com.evranix.textnow;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,14 +27,14 @@ public class SeventhdataActivity extends AppCompatActivity {
         /** Banner */
         if (Application.adNetwork.equalsIgnoreCase("admob")) {
 
-            admobBanner.showAdMobBanner5((RelativeLayout) findViewById(R.id.BannerLayout));
+            admobBanner.showAdMobBanner5(findViewById(R.id.BannerLayout));
 
         } else if (Application.adNetwork.equalsIgnoreCase("facebook")) {
 
-            facebookBanner.showFacebookBanner5((RelativeLayout) findViewById(R.id.BannerLayout));
+            facebookBanner.showFacebookBanner5(findViewById(R.id.BannerLayout));
 
         } else {
-            defaultBanner.showStartAppBanner((RelativeLayout) findViewById(R.id.BannerLayout));
+            defaultBanner.showStartAppBanner(findViewById(R.id.BannerLayout));
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.evranix.textnow;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -103,7 +102,7 @@ public class SixthdataActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sixthdata);
 
-        x.g.b((Context) this, (String) null);
+        x.g.b(this, null);
 
         // Must run before loadFacebookAd creates the NativeAd.
         AudienceNetworkAds.initialize(this);
@@ -115,11 +114,11 @@ public class SixthdataActivity extends AppCompatActivity {
         } else if (Application.adNetwork.equalsIgnoreCase("facebook")) {
 
             loadFacebookAd();
-            RelativeLayout adplaceholder = (RelativeLayout) findViewById(R.id.googlelayout3);
+            RelativeLayout adplaceholder = findViewById(R.id.googlelayout3);
             adplaceholder.setVisibility(View.GONE);
 
         } else {
-            RelativeLayout adplaceholder = (RelativeLayout) findViewById(R.id.googlelayout3);
+            RelativeLayout adplaceholder = findViewById(R.id.googlelayout3);
             adplaceholder.setVisibility(View.GONE);
         }
     }

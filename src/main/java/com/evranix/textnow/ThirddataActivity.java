@@ -1,7 +1,6 @@
 package com.evranix.textnow;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,14 +27,14 @@ public class ThirddataActivity extends AppCompatActivity {
         /** Banner */
         if (Application.adNetwork.equalsIgnoreCase("admob")) {
 
-            admobBanner.showAdMobBanner3((RelativeLayout) findViewById(R.id.BannerLayout));
+            admobBanner.showAdMobBanner3(findViewById(R.id.BannerLayout));
 
         } else if (Application.adNetwork.equalsIgnoreCase("facebook")) {
 
-            facebookBanner.showFacebookBanner3((RelativeLayout) findViewById(R.id.BannerLayout));
+            facebookBanner.showFacebookBanner3(findViewById(R.id.BannerLayout));
 
         } else {
-            defaultBanner.showStartAppBanner((RelativeLayout) findViewById(R.id.BannerLayout));
+            defaultBanner.showStartAppBanner(findViewById(R.id.BannerLayout));
         }
     }
 }
