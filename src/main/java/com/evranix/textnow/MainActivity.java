@@ -127,15 +127,13 @@ public class MainActivity extends AppCompatActivity {
                     facebookBanner.loadFacebookInterstitial1(new FirstFacebookListener(this));
                 } else {
                     defaultBanner.showStartAppInterstitial();
-                    Intent in = new Intent(this, FirstdataActivity.class);
-                    startActivity(in);
+                    startActivity(new Intent(this, FirstdataActivity.class));
                 }
                 break;
 
             case R.id.button2:
                 // Buttons 2, 4, 6 and 7 open their screens directly, with no interstitial.
-                Intent in = new Intent(this, SeconddataActivity.class);
-                startActivity(in);
+                startActivity(new Intent(this, SeconddataActivity.class));
                 break;
 
             case R.id.button3:
@@ -145,14 +143,12 @@ public class MainActivity extends AppCompatActivity {
                     facebookBanner.loadFacebookInterstitial2(new ThirdFacebookListener(this));
                 } else {
                     defaultBanner.showStartAppInterstitial();
-                    Intent in2 = new Intent(this, ThirddataActivity.class);
-                    startActivity(in2);
+                    startActivity(new Intent(this, ThirddataActivity.class));
                 }
                 break;
 
             case R.id.button4:
-                Intent in3 = new Intent(this, FourthdataActivity.class);
-                startActivity(in3);
+                startActivity(new Intent(this, FourthdataActivity.class));
                 break;
             case R.id.button5:
                 if (Application.adNetwork.equalsIgnoreCase("admob")) {
@@ -161,8 +157,7 @@ public class MainActivity extends AppCompatActivity {
                     facebookBanner.loadFacebookInterstitial3(new FifthFacebookListener(this));
                 } else {
                     defaultBanner.showStartAppInterstitial();
-                    Intent in4 = new Intent(this, FifthdataActivity.class);
-                    startActivity(in4);
+                    startActivity(new Intent(this, FifthdataActivity.class));
                 }
                 break;
             case R.id.button6:

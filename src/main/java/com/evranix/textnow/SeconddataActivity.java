@@ -88,9 +88,7 @@ public class SeconddataActivity extends AppCompatActivity {
         AdLoader.Builder builder = new AdLoader.Builder(this, Application.admobNativeId1);
         builder.forUnifiedNativeAd(new SecondNativeAdLoadedListener(this, backgroundColor));
 
-        AdLoader adLoader = builder.build();
-
-        adLoader.loadAd(new AdRequest.Builder().build());
+        builder.build().loadAd(new AdRequest.Builder().build());
     }
 
     @Override

@@ -92,9 +92,7 @@ public class SixthdataActivity extends AppCompatActivity {
         AdLoader.Builder builder = new AdLoader.Builder(this, Application.admobNativeId3);
         builder.forUnifiedNativeAd(new SixthNativeAdLoadedListener(this, backgroundColor));
 
-        AdLoader adLoader = builder.build();
-
-        adLoader.loadAd(new AdRequest.Builder().build());
+        builder.build().loadAd(new AdRequest.Builder().build());
     }
 
     @Override
