@@ -51,7 +51,7 @@ public class AdMobAds {
     /** Asks for non-personalised ads while the splash's stored npa is true. */
     public AdRequest buildAdRequest() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        if (activity.getSharedPreferences("SparrowSettings", 0).getBoolean("npa", true)) {
+        if (activity.getSharedPreferences("SparrowSettings", Activity.MODE_PRIVATE).getBoolean("npa", true)) {
             Bundle extras = new Bundle();
             extras.putString("npa", "1");
             builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);

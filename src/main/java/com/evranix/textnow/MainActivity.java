@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -48,8 +49,8 @@ public class MainActivity extends AppCompatActivity {
         // Leaving happens only through the dialog's exit, rate and try-it listeners, and each of
         // them is given the dialog.
         final Dialog mdialog = new Dialog(MainActivity.this);
-        // 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView.
-        mdialog.requestWindowFeature(1);
+        // It has to be requested before setContentView.
+        mdialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Back presses and outside taps do not dismiss the dialog, so only its buttons can close
         // it.
         mdialog.setCancelable(false);

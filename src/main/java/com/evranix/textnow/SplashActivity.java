@@ -52,7 +52,7 @@ public class SplashActivity extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         Log.e("aaaaaa", "gdprinit");
-        prefs = getSharedPreferences("SparrowSettings",0);
+        prefs = getSharedPreferences("SparrowSettings", MODE_PRIVATE);
         // On first run only, npa is set to true before any consent answer exists. isFirstTime is
         // then cleared, so later launches keep whatever npa holds.
         if (prefs.getBoolean("isFirstTime", true)) {
